@@ -84,8 +84,8 @@ public class MyIxvofenValidator extends IxvofenValidator {
 	@Override
 	public boolean validateLSI_VALUE(long lsiValue, DiagnosticChain diagnostics, Map<Object, Object> context) {
 
-		// The inherited LSI check runs only when XOSC is enabled. Otherwise every value passes.
-		if (currentClock != null && currentClock.isXOSC_Enabled()) {
+		// The inherited LSI check runs only when LSI is enabled. Otherwise every value passes.
+		if (currentClock != null && currentClock.isLSI_Enabled()) {
 			return super.validateLSI_VALUE(lsiValue, diagnostics, context);
 		}
 		return true;
