@@ -28,16 +28,14 @@ public class ClockImpl extends MClockImpl implements Clock {
    * the validator. The first call returns the previous registry entry and later calls return null.
    */
   public static Object initializeOnce() {
-    boolean _not = (!ClockImpl.initialized);
-    if (_not) {
+    if (!ClockImpl.initialized) {
       ClockImpl.initialized = true;
-      Object _put = EValidator.Registry.INSTANCE.put(IxvofenPackage.eINSTANCE, new EValidator.Descriptor() {
+      return EValidator.Registry.INSTANCE.put(IxvofenPackage.eINSTANCE, new EValidator.Descriptor() {
         @Override
         public EValidator getEValidator() {
           return MyIxvofenValidator.INSTANCE;
         }
       });
-      return _put;
     }
     return null;
   }
@@ -50,345 +48,252 @@ public class ClockImpl extends MClockImpl implements Clock {
   @Override
   @DependsOn(source = 9, dependencies = { 31, 7 })
   public long getXOSC() {
-    long _xifexpression = (long) 0;
-    boolean _isXOSC_Enabled = this.isXOSC_Enabled();
-    if (_isXOSC_Enabled) {
-      long _xOSC = super.getXOSC();
-      _xifexpression = _xOSC;
-    } else {
-      _xifexpression = 0;
+    if (this.isXOSC_Enabled()) {
+      return super.getXOSC();
     }
-    return _xifexpression;
+    return 0;
   }
   
   @Override
   @DependsOn(source = 20, dependencies = { 36, 9, 31, 10, 14, 18 })
   public long getSYSCLK() {
-    long _switchResult = (long) 0;
+    long res = 0;
     // With no source selected, SYSCLK is 0.
     if (this.sw != null) {
       switch (this.sw) {
         case XOSC:
-          _switchResult = this.getXOSC();
+          res = this.getXOSC();
           break;
         case IRCOSC:
-          _switchResult = this.getIRCOSC();
+          res = this.getIRCOSC();
           break;
         case PLL0PHI:
-          _switchResult = this.getPLL0PHI();
+          res = this.getPLL0PHI();
           break;
         case PLL1PHI:
-          _switchResult = this.getPLL1PHI();
+          res = this.getPLL1PHI();
           break;
       }
     }
-    return _switchResult;
+    return res;
   }
   
   @Override
   @DependsOn(source = 19, dependencies = { 20, 23 })
   public long getSYSCLK_DIV() {
-    long _xblockexpression = (long) 0;
-    {
-      final long sysclk = this.getSYSCLK();
-      long _xifexpression = (long) 0;
-      long _sysDIV = this.getSYSDIV();
-      // A SYSDIV of zero or less gives 0 instead of dividing by zero. For example, SYSCLK
-      // 160000000 with SYSDIV 2 gives 80000000.
-      boolean _greaterThan = (_sysDIV > 0);
-      if (_greaterThan) {
-        long _sysDIV_1 = this.getSYSDIV();
-        long _divide = (sysclk / _sysDIV_1);
-        _xifexpression = _divide;
-      } else {
-        _xifexpression = 0;
-      }
-      _xblockexpression = _xifexpression;
+    final long sysclk = this.getSYSCLK();
+    // A SYSDIV of zero or less gives 0 instead of dividing by zero. For example, SYSCLK
+    // 160000000 with SYSDIV 2 gives 80000000.
+    if (this.getSYSDIV() > 0) {
+      return sysclk / this.getSYSDIV();
     }
-    return _xblockexpression;
+    return 0;
   }
   
   @Override
   @DependsOn(source = 56, dependencies = { 44, 63, 14, 10, 9, 31, 57, 32 })
   public long getUART() {
-    long _xblockexpression = (long) 0;
-    {
-      // An unselected source or NOCLOCK gives 0. A UARTDIV of zero or less also gives 0, whereas
-      // ADC, SDADC and MCO pass their source through undivided.
-      long res = 0;
-      if (this.uarT_SEL != null) {
-        switch (this.uarT_SEL) {
-          case PLL0PHI:
-            res = this.getPLL0PHI();
-            break;
-          case IRCOSC:
-            res = this.getIRCOSC();
-            break;
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case LSI:
-            res = this.getLSI();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-          default:
-            break;
-        }
+    // An unselected source or NOCLOCK gives 0. A UARTDIV of zero or less also gives 0, whereas
+    // ADC, SDADC and MCO pass their source through undivided.
+    long res = 0;
+    if (this.uarT_SEL != null) {
+      switch (this.uarT_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case IRCOSC:
+          res = this.getIRCOSC();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case LSI:
+          res = this.getLSI();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
+        default:
+          break;
       }
-      long _xifexpression = (long) 0;
-      long _uARTDIV = this.getUARTDIV();
-      boolean _greaterThan = (_uARTDIV > 0);
-      if (_greaterThan) {
-        long _uARTDIV_1 = this.getUARTDIV();
-        long _divide = (res / _uARTDIV_1);
-        _xifexpression = _divide;
-      } else {
-        _xifexpression = 0;
-      }
-      _xblockexpression = _xifexpression;
     }
-    return _xblockexpression;
+    if (this.getUARTDIV() > 0) {
+      return res / this.getUARTDIV();
+    }
+    return 0;
   }
   
   @Override
   @DependsOn(source = 55, dependencies = { 43, 64, 14, 10, 9, 31 })
   public long getI2C() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      long _xifexpression = (long) 0;
-      // A zero divider returns 0 before the selector is read. Any selector not listed gives 0.
-      if ((this.i2CDIV == 0)) {
-        _xifexpression = res;
-      } else {
-        long _xblockexpression_1 = (long) 0;
-        {
-          if (this.i2C_SEL != null) {
-            switch (this.i2C_SEL) {
-              case PLL0PHI:
-                res = this.getPLL0PHI();
-                break;
-              case IRCOSC:
-                res = this.getIRCOSC();
-                break;
-              case XOSC:
-                res = this.getXOSC();
-                break;
-              default:
-                res = 0;
-                break;
-            }
-          } else {
-            res = 0;
-          }
-          _xblockexpression_1 = (res / this.i2CDIV);
-        }
-        _xifexpression = _xblockexpression_1;
-      }
-      _xblockexpression = _xifexpression;
+    long res = 0;
+    // A zero divider returns 0 before the selector is read. Any selector not listed gives 0.
+    if (this.i2CDIV == 0) {
+      return res;
     }
-    return _xblockexpression;
+    if (this.i2C_SEL != null) {
+      switch (this.i2C_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case IRCOSC:
+          res = this.getIRCOSC();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        default:
+          res = 0;
+          break;
+      }
+    } else {
+      res = 0;
+    }
+    return res / this.i2CDIV;
   }
   
   @Override
   @DependsOn(source = 54, dependencies = { 42, 65, 14, 10, 60, 9, 31 })
   public long getI2S() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      long _xifexpression = (long) 0;
-      // I2S_CKIN takes the raw i2S_CKIN field as the source frequency.
-      if ((this.i2SDIV == 0)) {
-        _xifexpression = res;
-      } else {
-        long _xblockexpression_1 = (long) 0;
-        {
-          if (this.i2S_SEL != null) {
-            switch (this.i2S_SEL) {
-              case PLL0PHI:
-                res = this.getPLL0PHI();
-                break;
-              case IRCOSC:
-                res = this.getIRCOSC();
-                break;
-              case XOSC:
-                res = this.getXOSC();
-                break;
-              case I2S_CKIN:
-                res = this.i2S_CKIN;
-                break;
-              case NOCLOCK:
-                res = 0;
-                break;
-            }
-          }
-          long _i2SDIV = this.getI2SDIV();
-          _xblockexpression_1 = (res / _i2SDIV);
-        }
-        _xifexpression = _xblockexpression_1;
-      }
-      _xblockexpression = _xifexpression;
+    long res = 0;
+    // I2S_CKIN takes the raw i2S_CKIN field as the source frequency.
+    if (this.i2SDIV == 0) {
+      return res;
     }
-    return _xblockexpression;
+    if (this.i2S_SEL != null) {
+      switch (this.i2S_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case IRCOSC:
+          res = this.getIRCOSC();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case I2S_CKIN:
+          res = this.i2S_CKIN;
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
+      }
+    }
+    return res / this.getI2SDIV();
   }
   
   @Override
   @DependsOn(source = 53, dependencies = { 41, 66, 14, 9, 31 })
   public long getFDCAN() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      long _xifexpression = (long) 0;
-      // Only PLL0PHI and XOSC can feed FDCAN. Any other selector leaves the result at 0.
-      long _fDCANDIV = this.getFDCANDIV();
-      boolean _equals = (_fDCANDIV == 0);
-      if (_equals) {
-        _xifexpression = res;
-      } else {
-        long _xblockexpression_1 = (long) 0;
-        {
-          if (this.fdcaN_SEL != null) {
-            switch (this.fdcaN_SEL) {
-              case PLL0PHI:
-                res = this.getPLL0PHI();
-                break;
-              case XOSC:
-                res = this.getXOSC();
-                break;
-              case NOCLOCK:
-                res = 0;
-                break;
-            }
-          }
-          long _fDCANDIV_1 = this.getFDCANDIV();
-          _xblockexpression_1 = (res / _fDCANDIV_1);
-        }
-        _xifexpression = _xblockexpression_1;
-      }
-      _xblockexpression = _xifexpression;
+    long res = 0;
+    // Only PLL0PHI and XOSC can feed FDCAN. Any other selector leaves the result at 0.
+    if (this.getFDCANDIV() == 0) {
+      return res;
     }
-    return _xblockexpression;
+    if (this.fdcaN_SEL != null) {
+      switch (this.fdcaN_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
+      }
+    }
+    return res / this.getFDCANDIV();
   }
   
   @Override
   @DependsOn(source = 52, dependencies = { 38, 67, 14, 18, 9, 31 })
   public long getADC() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      if (this.adC_SEL != null) {
-        switch (this.adC_SEL) {
-          case PLL0PHI:
-            res = this.getPLL0PHI();
-            break;
-          case PLL1PHI:
-            res = this.getPLL1PHI();
-            break;
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-        }
+    long res = 0;
+    if (this.adC_SEL != null) {
+      switch (this.adC_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case PLL1PHI:
+          res = this.getPLL1PHI();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
       }
-      long _xifexpression = (long) 0;
-      // A zero divider means the source is used undivided.
-      boolean _equals = (this.adcdiv == 0);
-      if (_equals) {
-        _xifexpression = res;
-      } else {
-        long _aDCDIV = this.getADCDIV();
-        _xifexpression = (res / _aDCDIV);
-      }
-      _xblockexpression = _xifexpression;
     }
-    return _xblockexpression;
+    // A zero divider means the source is used undivided.
+    if (this.adcdiv == 0) {
+      return res;
+    }
+    return res / this.getADCDIV();
   }
   
   @Override
   @DependsOn(source = 51, dependencies = { 37, 68, 14, 18, 9, 31 })
   public long getSDADC() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      if (this.sdadC_SEL != null) {
-        switch (this.sdadC_SEL) {
-          case PLL0PHI:
-            res = this.getPLL0PHI();
-            break;
-          case PLL1PHI:
-            res = this.getPLL1PHI();
-            break;
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-        }
+    long res = 0;
+    if (this.sdadC_SEL != null) {
+      switch (this.sdadC_SEL) {
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case PLL1PHI:
+          res = this.getPLL1PHI();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
       }
-      long _xifexpression = (long) 0;
-      boolean _equals = (this.sdadcdiv == 0);
-      if (_equals) {
-        _xifexpression = res;
-      } else {
-        long _sDADCDIV = this.getSDADCDIV();
-        _xifexpression = (res / _sDADCDIV);
-      }
-      _xblockexpression = _xifexpression;
     }
-    return _xblockexpression;
+    if (this.sdadcdiv == 0) {
+      return res;
+    }
+    return res / this.getSDADCDIV();
   }
   
   @Override
   @DependsOn(source = 11, dependencies = { 21, 10, 9, 31 })
   public long getPLL0IN() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      if (this.pll0_SRC != null) {
-        switch (this.pll0_SRC) {
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case IRCOSC:
-            res = this.getIRCOSC();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-        }
+    long res = 0;
+    if (this.pll0_SRC != null) {
+      switch (this.pll0_SRC) {
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case IRCOSC:
+          res = this.getIRCOSC();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
       }
-      _xblockexpression = res;
     }
-    return _xblockexpression;
+    return res;
   }
   
   @Override
   @DependsOn(source = 12, dependencies = { 26, 11 })
   public long getPLL0PFD() {
-    long _xifexpression = (long) 0;
     // PFD is PLL0IN / PREDIV, and a zero PREDIV gives 0.
-    boolean _equals = (this.pll0_PREDIV == 0);
-    if (_equals) {
-      _xifexpression = 0;
-    } else {
-      long _pLL0IN = this.getPLL0IN();
-      _xifexpression = (_pLL0IN / this.pll0_PREDIV);
+    if (this.pll0_PREDIV == 0) {
+      return 0;
     }
-    return _xifexpression;
+    return this.getPLL0IN() / this.pll0_PREDIV;
   }
   
   @Override
   @DependsOn(source = 13, dependencies = { 12, 27 })
   public long getPLL0VCO() {
     // VCO = 2 × PFD × MFD. For example, PLL0IN 16000000, PREDIV 1 and MFD 20 give 640000000.
-    long _pLL0PFD = this.getPLL0PFD();
-    long _multiply = (2 * _pLL0PFD);
-    return (_multiply * this.pll0_MFD);
+    return 2 * this.getPLL0PFD() * this.pll0_MFD;
   }
   
   @Override
@@ -396,31 +301,19 @@ public class ClockImpl extends MClockImpl implements Clock {
   public long getPLL0PHI() {
     // PHI = VCO / RFDPHI / 2, truncating at each integer division. For example, 640000000 with
     // RFDPHI 2 gives 160000000.
-    long _xifexpression = (long) 0;
-    boolean _equals = (this.pll0_RFDPHI == 0);
-    if (_equals) {
-      _xifexpression = 0;
-    } else {
-      long _pLL0VCO = this.getPLL0VCO();
-      long _divide = (_pLL0VCO / this.pll0_RFDPHI);
-      _xifexpression = (_divide / 2);
+    if (this.pll0_RFDPHI == 0) {
+      return 0;
     }
-    return _xifexpression;
+    return this.getPLL0VCO() / this.pll0_RFDPHI / 2;
   }
   
   @Override
   @DependsOn(source = 15, dependencies = { 24, 13 })
   public long getPLL0PHI1() {
-    long _xifexpression = (long) 0;
-    boolean _equals = (this.pll0_RFDPHI1 == 0);
-    if (_equals) {
-      _xifexpression = 0;
-    } else {
-      long _pLL0VCO = this.getPLL0VCO();
-      long _divide = (_pLL0VCO / this.pll0_RFDPHI1);
-      _xifexpression = (_divide / 2);
+    if (this.pll0_RFDPHI1 == 0) {
+      return 0;
     }
-    return _xifexpression;
+    return this.getPLL0VCO() / this.pll0_RFDPHI1 / 2;
   }
   
   /**
@@ -429,27 +322,23 @@ public class ClockImpl extends MClockImpl implements Clock {
   @Override
   @DependsOn(source = 16, dependencies = { 22, 15, 9, 31 })
   public long getPLL1IN() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      if (this.pll1_SRC != null) {
-        switch (this.pll1_SRC) {
-          case PLL0PHI1:
-            res = this.getPLL0PHI1();
-            break;
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-          default:
-            break;
-        }
+    long res = 0;
+    if (this.pll1_SRC != null) {
+      switch (this.pll1_SRC) {
+        case PLL0PHI1:
+          res = this.getPLL0PHI1();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
+        default:
+          break;
       }
-      _xblockexpression = res;
     }
-    return _xblockexpression;
+    return res;
   }
   
   @Override
@@ -457,128 +346,88 @@ public class ClockImpl extends MClockImpl implements Clock {
   public long getPLL1VCO() {
     // Unlike PLL0, there is no factor of 2 and no prediv. For example, PLL1IN 40000000 with MFD 16
     // gives 640000000, and RFDPHI 2 then gives a PLL1PHI of 160000000.
-    long _pLL1IN = this.getPLL1IN();
-    return (_pLL1IN * this.pll1_MFD);
+    return this.getPLL1IN() * this.pll1_MFD;
   }
   
   @Override
   @DependsOn(source = 18, dependencies = { 28, 17 })
   public long getPLL1PHI() {
-    long _xifexpression = (long) 0;
-    boolean _equals = (this.pll1_RFDPHI == 0);
-    if (_equals) {
-      _xifexpression = 0;
-    } else {
-      long _pLL1VCO = this.getPLL1VCO();
-      long _divide = (_pLL1VCO / this.pll1_RFDPHI);
-      _xifexpression = (_divide / 2);
+    if (this.pll1_RFDPHI == 0) {
+      return 0;
     }
-    return _xifexpression;
+    return this.getPLL1VCO() / this.pll1_RFDPHI / 2;
   }
   
   @Override
   @DependsOn(source = 58, dependencies = { 45, 57, 32, 69, 9, 31 })
   public long getRTC() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      long _xifexpression = (long) 0;
-      // A zero LSIDIV gives 0 even when XOSC is selected. The XOSC path itself ignores LSIDIV and
-      // divides by a fixed 32, so 8000000 gives 250000.
-      long _lSIDIV = this.getLSIDIV();
-      boolean _equals = (_lSIDIV == 0);
-      if (_equals) {
-        _xifexpression = res;
-      } else {
-        long _xblockexpression_1 = (long) 0;
-        {
-          if (this.rtC_SEL != null) {
-            switch (this.rtC_SEL) {
-              case LSI:
-                {
-                  long _lSI = this.getLSI();
-                  long _lSIDIV_1 = this.getLSIDIV();
-                  long _divide = (_lSI / _lSIDIV_1);
-                  res = _divide;
-                  break;
-                }
-              case XOSC:
-                {
-                  long _xOSC = this.getXOSC();
-                  long _divide_1 = (_xOSC / 32);
-                  res = _divide_1;
-                  break;
-                }
-              case NOCLOCK:
-                res = 0;
-                break;
-            }
-          }
-          _xblockexpression_1 = res;
-        }
-        _xifexpression = _xblockexpression_1;
-      }
-      _xblockexpression = _xifexpression;
+    long res = 0;
+    // A zero LSIDIV gives 0 even when XOSC is selected. The XOSC path itself ignores LSIDIV and
+    // divides by a fixed 32, so 8000000 gives 250000.
+    if (this.getLSIDIV() == 0) {
+      return res;
     }
-    return _xblockexpression;
+    if (this.rtC_SEL != null) {
+      switch (this.rtC_SEL) {
+        case LSI:
+          res = this.getLSI() / this.getLSIDIV();
+          break;
+        case XOSC:
+          res = this.getXOSC() / 32;
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
+      }
+    }
+    return res;
   }
   
   @Override
   @DependsOn(source = 71, dependencies = { 35, 57, 32, 10, 69, 9, 31, 14, 18, 70 })
   public long getMCO() {
-    long _xblockexpression = (long) 0;
-    {
-      long res = 0;
-      if (this.mcO_SEL != null) {
-        switch (this.mcO_SEL) {
-          case LSI:
-            res = this.getLSI();
-            break;
-          case IRCOSC:
-            res = this.getIRCOSC();
-            break;
-          case XOSC:
-            res = this.getXOSC();
-            break;
-          case PLL0PHI:
-            res = this.getPLL0PHI();
-            break;
-          case PLL1PHI:
-            res = this.getPLL1PHI();
-            break;
-          case NOCLOCK:
-            res = 0;
-            break;
-        }
+    long res = 0;
+    if (this.mcO_SEL != null) {
+      switch (this.mcO_SEL) {
+        case LSI:
+          res = this.getLSI();
+          break;
+        case IRCOSC:
+          res = this.getIRCOSC();
+          break;
+        case XOSC:
+          res = this.getXOSC();
+          break;
+        case PLL0PHI:
+          res = this.getPLL0PHI();
+          break;
+        case PLL1PHI:
+          res = this.getPLL1PHI();
+          break;
+        case NOCLOCK:
+          res = 0;
+          break;
       }
-      long _xifexpression = (long) 0;
-      // A zero MCODIV passes the selected source through undivided.
-      boolean _equals = (this.mcodiv == 0);
-      if (_equals) {
-        _xifexpression = res;
-      } else {
-        long _mCODIV = this.getMCODIV();
-        _xifexpression = (res / _mCODIV);
-      }
-      _xblockexpression = _xifexpression;
     }
-    return _xblockexpression;
+    // A zero MCODIV passes the selected source through undivided.
+    if (this.mcodiv == 0) {
+      return res;
+    }
+    return res / this.getMCODIV();
   }
   
   @Override
   @DependsOn(source = 61, dependencies = { 19 })
   public long getPCLK1() {
     // PCLK1 is a fixed quarter of the divided system clock, so 160000000 gives 40000000.
-    long _sYSCLK_DIV = this.getSYSCLK_DIV();
-    return (_sYSCLK_DIV / 4);
+    return this.getSYSCLK_DIV() / 4;
   }
   
   @Override
   @DependsOn(source = 62, dependencies = { 19 })
   public long getPCLK2() {
     // PCLK2 is a fixed half of the divided system clock, so 160000000 gives 80000000.
-    long _sYSCLK_DIV = this.getSYSCLK_DIV();
-    return (_sYSCLK_DIV / 2);
+    return this.getSYSCLK_DIV() / 2;
   }
   
   @Override
@@ -642,14 +491,10 @@ public class ClockImpl extends MClockImpl implements Clock {
   @Override
   @DependsOn(source = 57, dependencies = { 32, 59 })
   public long getLSI() {
-    long _xifexpression = (long) 0;
     // A disabled LSI reads as 0, which zeroes RTC, UART and MCO whenever they select LSI.
     if (this.lsI_Enabled) {
-      long _lSICLK = super.getLSICLK();
-      _xifexpression = _lSICLK;
-    } else {
-      _xifexpression = 0;
+      return super.getLSICLK();
     }
-    return _xifexpression;
+    return 0;
   }
 }
