@@ -8,7 +8,6 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.emf.codegen.ecore.generator.AbstractGeneratorAdapter;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.Monitor;
-import org.eclipse.emf.ecore.EObject;
 
 import ixvofen.Clock;
 
@@ -23,22 +22,17 @@ public class ClockGenerator extends AbstractGeneratorAdapter {
   
   @Override
   protected Diagnostic doGenerate(final Object object, final Object projectType, final Monitor monitor) throws Exception {
-    Diagnostic _xblockexpression = null;
-    {
-      Clock model = ((Clock) object);
-      ClockCodeGenerator generator = new ClockCodeGenerator();
-      final CharSequence conf = generator.generateClockConfig(model);
-      EObject _cast = ((EObject) model);
-      Utils.generateText(_cast, "src-gen/sr5e1", "clock_cfg.h", conf, monitor);
-      try {
-        // Refreshes the whole workspace so the new header is visible. An unavailable workspace
-        // throws IllegalStateException, which is ignored.
-        ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
-      } catch (final IllegalStateException e) {
-        // the workspace may be unavailable; refreshing is optional
-      }
-      _xblockexpression = Diagnostic.OK_INSTANCE;
+    Clock model = (Clock) object;
+    ClockCodeGenerator generator = new ClockCodeGenerator();
+    final CharSequence conf = generator.generateClockConfig(model);
+    Utils.generateText(model, "src-gen/sr5e1", "clock_cfg.h", conf, monitor);
+    try {
+      // Refreshes the whole workspace so the new header is visible. An unavailable workspace
+      // throws IllegalStateException, which is ignored.
+      ResourcesPlugin.getWorkspace().getRoot().refreshLocal(IResource.DEPTH_INFINITE, new NullProgressMonitor());
+    } catch (final IllegalStateException e) {
+      // the workspace may be unavailable; refreshing is optional
     }
-    return _xblockexpression;
+    return Diagnostic.OK_INSTANCE;
   }
 }

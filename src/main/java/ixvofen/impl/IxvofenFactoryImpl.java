@@ -1,7 +1,6 @@
 package ixvofen.impl;
 
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
-import org.eclipse.xtext.xbase.lib.Exceptions;
 
 import ixvofen.Clock;
 import ixvofen.IxvofenFactory;
@@ -15,17 +14,12 @@ public class IxvofenFactoryImpl extends MIxvofenFactoryImpl implements IxvofenFa
    */
   public static IxvofenFactory init() {
     try {
-      Object _init = MIxvofenFactoryImpl.init();
-      if (_init instanceof IxvofenFactory) {
-        return (IxvofenFactory) _init;
+      Object factory = MIxvofenFactoryImpl.init();
+      if (factory instanceof IxvofenFactory) {
+        return (IxvofenFactory) factory;
       }
-    } catch (Throwable _e) {
-      if (_e instanceof Exception) {
-        final Exception exception = (Exception)_e;
-        EcorePlugin.INSTANCE.log(exception);
-      } else {
-        throw Exceptions.sneakyThrow(_e);
-      }
+    } catch (Exception exception) {
+      EcorePlugin.INSTANCE.log(exception);
     }
     return new IxvofenFactoryImpl();
   }
