@@ -46,7 +46,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 9, dependencies = { 31, 7 })
+  @DependsOn(source = IxvofenPackage.CLOCK__XOSC, dependencies = {
+      IxvofenPackage.CLOCK__XOSC_ENABLED, IxvofenPackage.CLOCK__XOSC_CLOCK })
   public long getXOSC() {
     if (this.isXOSC_Enabled()) {
       return super.getXOSC();
@@ -55,7 +56,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 20, dependencies = { 36, 9, 31, 10, 14, 18 })
+  @DependsOn(source = IxvofenPackage.CLOCK__SYSCLK, dependencies = {
+      IxvofenPackage.CLOCK__SW, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED,
+      IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__PLL0PHI, IxvofenPackage.CLOCK__PLL1PHI })
   public long getSYSCLK() {
     long res = 0;
     // With no source selected, SYSCLK is 0.
@@ -79,7 +82,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 19, dependencies = { 20, 23 })
+  @DependsOn(source = IxvofenPackage.CLOCK__SYSCLK_DIV, dependencies = {
+      IxvofenPackage.CLOCK__SYSCLK, IxvofenPackage.CLOCK__SYSDIV })
   public long getSYSCLK_DIV() {
     final long sysclk = this.getSYSCLK();
     // A SYSDIV of zero or less gives 0 instead of dividing by zero. For example, SYSCLK
@@ -91,7 +95,10 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 56, dependencies = { 44, 63, 14, 10, 9, 31, 57, 32 })
+  @DependsOn(source = IxvofenPackage.CLOCK__UART, dependencies = {
+      IxvofenPackage.CLOCK__UART_SEL, IxvofenPackage.CLOCK__UARTDIV, IxvofenPackage.CLOCK__PLL0PHI,
+      IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED,
+      IxvofenPackage.CLOCK__LSI, IxvofenPackage.CLOCK__LSI_ENABLED })
   public long getUART() {
     // An unselected source or NOCLOCK gives 0. A UARTDIV of zero or less also gives 0, whereas
     // ADC, SDADC and MCO pass their source through undivided.
@@ -124,7 +131,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 55, dependencies = { 43, 64, 14, 10, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__I2C, dependencies = {
+      IxvofenPackage.CLOCK__I2C_SEL, IxvofenPackage.CLOCK__I2CDIV, IxvofenPackage.CLOCK__PLL0PHI,
+      IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getI2C() {
     long res = 0;
     // A zero divider returns 0 before the selector is read. Any selector not listed gives 0.
@@ -153,7 +162,10 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 54, dependencies = { 42, 65, 14, 10, 60, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__I2S, dependencies = {
+      IxvofenPackage.CLOCK__I2S_SEL, IxvofenPackage.CLOCK__I2SDIV, IxvofenPackage.CLOCK__PLL0PHI,
+      IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__I2S_CKIN, IxvofenPackage.CLOCK__XOSC,
+      IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getI2S() {
     long res = 0;
     // I2S_CKIN takes the raw i2S_CKIN field as the source frequency.
@@ -183,7 +195,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 53, dependencies = { 41, 66, 14, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__FDCAN, dependencies = {
+      IxvofenPackage.CLOCK__FDCAN_SEL, IxvofenPackage.CLOCK__FDCANDIV,
+      IxvofenPackage.CLOCK__PLL0PHI, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getFDCAN() {
     long res = 0;
     // Only PLL0PHI and XOSC can feed FDCAN. Any other selector leaves the result at 0.
@@ -207,7 +221,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 52, dependencies = { 38, 67, 14, 18, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__ADC, dependencies = {
+      IxvofenPackage.CLOCK__ADC_SEL, IxvofenPackage.CLOCK__ADCDIV, IxvofenPackage.CLOCK__PLL0PHI,
+      IxvofenPackage.CLOCK__PLL1PHI, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getADC() {
     long res = 0;
     if (this.adC_SEL != null) {
@@ -234,7 +250,10 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 51, dependencies = { 37, 68, 14, 18, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__SDADC, dependencies = {
+      IxvofenPackage.CLOCK__SDADC_SEL, IxvofenPackage.CLOCK__SDADCDIV,
+      IxvofenPackage.CLOCK__PLL0PHI, IxvofenPackage.CLOCK__PLL1PHI, IxvofenPackage.CLOCK__XOSC,
+      IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getSDADC() {
     long res = 0;
     if (this.sdadC_SEL != null) {
@@ -260,7 +279,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 11, dependencies = { 21, 10, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL0IN, dependencies = {
+      IxvofenPackage.CLOCK__PLL0_SRC, IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__XOSC,
+      IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getPLL0IN() {
     long res = 0;
     if (this.pll0_SRC != null) {
@@ -280,7 +301,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 12, dependencies = { 26, 11 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL0PFD, dependencies = {
+      IxvofenPackage.CLOCK__PLL0_PREDIV, IxvofenPackage.CLOCK__PLL0IN })
   public long getPLL0PFD() {
     // PFD is PLL0IN / PREDIV, and a zero PREDIV gives 0.
     if (this.pll0_PREDIV == 0) {
@@ -290,14 +312,16 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 13, dependencies = { 12, 27 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL0VCO, dependencies = {
+      IxvofenPackage.CLOCK__PLL0PFD, IxvofenPackage.CLOCK__PLL0_MFD })
   public long getPLL0VCO() {
     // VCO = 2 × PFD × MFD. For example, PLL0IN 16000000, PREDIV 1 and MFD 20 give 640000000.
     return 2 * this.getPLL0PFD() * this.pll0_MFD;
   }
   
   @Override
-  @DependsOn(source = 14, dependencies = { 25, 13 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL0PHI, dependencies = {
+      IxvofenPackage.CLOCK__PLL0_RFDPHI, IxvofenPackage.CLOCK__PLL0VCO })
   public long getPLL0PHI() {
     // PHI = VCO / RFDPHI / 2, truncating at each integer division. For example, 640000000 with
     // RFDPHI 2 gives 160000000.
@@ -308,7 +332,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 15, dependencies = { 24, 13 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL0PHI1, dependencies = {
+      IxvofenPackage.CLOCK__PLL0_RFDPHI1, IxvofenPackage.CLOCK__PLL0VCO })
   public long getPLL0PHI1() {
     if (this.pll0_RFDPHI1 == 0) {
       return 0;
@@ -320,7 +345,9 @@ public class ClockImpl extends MClockImpl implements Clock {
    * PLL1 may be fed from PLL0PHI1, which chains PLL1 behind PLL0's second output.
    */
   @Override
-  @DependsOn(source = 16, dependencies = { 22, 15, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL1IN, dependencies = {
+      IxvofenPackage.CLOCK__PLL1_SRC, IxvofenPackage.CLOCK__PLL0PHI1, IxvofenPackage.CLOCK__XOSC,
+      IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getPLL1IN() {
     long res = 0;
     if (this.pll1_SRC != null) {
@@ -342,7 +369,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 17, dependencies = { 16, 29 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL1VCO, dependencies = {
+      IxvofenPackage.CLOCK__PLL1IN, IxvofenPackage.CLOCK__PLL1_MFD })
   public long getPLL1VCO() {
     // Unlike PLL0, there is no factor of 2 and no prediv. For example, PLL1IN 40000000 with MFD 16
     // gives 640000000, and RFDPHI 2 then gives a PLL1PHI of 160000000.
@@ -350,7 +378,8 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 18, dependencies = { 28, 17 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PLL1PHI, dependencies = {
+      IxvofenPackage.CLOCK__PLL1_RFDPHI, IxvofenPackage.CLOCK__PLL1VCO })
   public long getPLL1PHI() {
     if (this.pll1_RFDPHI == 0) {
       return 0;
@@ -359,7 +388,9 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 58, dependencies = { 45, 57, 32, 69, 9, 31 })
+  @DependsOn(source = IxvofenPackage.CLOCK__RTC, dependencies = {
+      IxvofenPackage.CLOCK__RTC_SEL, IxvofenPackage.CLOCK__LSI, IxvofenPackage.CLOCK__LSI_ENABLED,
+      IxvofenPackage.CLOCK__LSIDIV, IxvofenPackage.CLOCK__XOSC, IxvofenPackage.CLOCK__XOSC_ENABLED })
   public long getRTC() {
     long res = 0;
     // A zero LSIDIV gives 0 even when XOSC is selected. The XOSC path itself ignores LSIDIV and
@@ -384,7 +415,11 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 71, dependencies = { 35, 57, 32, 10, 69, 9, 31, 14, 18, 70 })
+  @DependsOn(source = IxvofenPackage.CLOCK__MCO, dependencies = {
+      IxvofenPackage.CLOCK__MCO_SEL, IxvofenPackage.CLOCK__LSI, IxvofenPackage.CLOCK__LSI_ENABLED,
+      IxvofenPackage.CLOCK__IRCOSC, IxvofenPackage.CLOCK__LSIDIV, IxvofenPackage.CLOCK__XOSC,
+      IxvofenPackage.CLOCK__XOSC_ENABLED, IxvofenPackage.CLOCK__PLL0PHI,
+      IxvofenPackage.CLOCK__PLL1PHI, IxvofenPackage.CLOCK__MCODIV })
   public long getMCO() {
     long res = 0;
     if (this.mcO_SEL != null) {
@@ -417,21 +452,21 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 61, dependencies = { 19 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PCLK1, dependencies = { IxvofenPackage.CLOCK__SYSCLK_DIV })
   public long getPCLK1() {
     // PCLK1 is a fixed quarter of the divided system clock, so 160000000 gives 40000000.
     return this.getSYSCLK_DIV() / 4;
   }
   
   @Override
-  @DependsOn(source = 62, dependencies = { 19 })
+  @DependsOn(source = IxvofenPackage.CLOCK__PCLK2, dependencies = { IxvofenPackage.CLOCK__SYSCLK_DIV })
   public long getPCLK2() {
     // PCLK2 is a fixed half of the divided system clock, so 160000000 gives 80000000.
     return this.getSYSCLK_DIV() / 2;
   }
   
   @Override
-  @DependsOn(source = 34, dependencies = { 23 })
+  @DependsOn(source = IxvofenPackage.CLOCK__SYSPRE, dependencies = { IxvofenPackage.CLOCK__SYSDIV })
   public long getSYSPRE() {
     // Register encodings of the form divider minus one: a divider of 4 gives 3, and a divider of 0
     // gives -1. UART, I2C, I2S and FDCAN use the same rule.
@@ -439,7 +474,7 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 33, dependencies = { 70 })
+  @DependsOn(source = IxvofenPackage.CLOCK__MCOPRE, dependencies = { IxvofenPackage.CLOCK__MCODIV })
   public long getMCOPRE() {
     // Register encodings of the form divider halved, with truncation: 8 gives 4 and 3 gives 1.
     // ADC, SDADC and LSI use the same rule.
@@ -447,49 +482,52 @@ public class ClockImpl extends MClockImpl implements Clock {
   }
   
   @Override
-  @DependsOn(source = 49, dependencies = { 63 })
+  @DependsOn(source = IxvofenPackage.CLOCK__UARTPRE, dependencies = { IxvofenPackage.CLOCK__UARTDIV })
   public long getUARTPRE() {
     return (this.uartdiv - 1);
   }
   
   @Override
-  @DependsOn(source = 48, dependencies = { 64 })
+  @DependsOn(source = IxvofenPackage.CLOCK__I2CPRE, dependencies = { IxvofenPackage.CLOCK__I2CDIV })
   public long getI2CPRE() {
     return (this.i2CDIV - 1);
   }
   
   @Override
-  @DependsOn(source = 47, dependencies = { 65 })
+  @DependsOn(source = IxvofenPackage.CLOCK__I2SPRE, dependencies = { IxvofenPackage.CLOCK__I2SDIV })
   public long getI2SPRE() {
     return (this.i2SDIV - 1);
   }
   
   @Override
-  @DependsOn(source = 46, dependencies = { 66 })
+  @DependsOn(source = IxvofenPackage.CLOCK__FDCANPRE, dependencies = { IxvofenPackage.CLOCK__FDCANDIV })
   public long getFDCANPRE() {
     return (this.fdcandiv - 1);
   }
   
   @Override
-  @DependsOn(source = 40, dependencies = { 67 })
+  @DependsOn(source = IxvofenPackage.CLOCK__ADCPRE, dependencies = { IxvofenPackage.CLOCK__ADCDIV })
   public long getADCPRE() {
     return (this.adcdiv / 2);
   }
   
   @Override
-  @DependsOn(source = 39, dependencies = { 68 })
+  @DependsOn(source = IxvofenPackage.CLOCK__SDADCPRE, dependencies = { IxvofenPackage.CLOCK__SDADCDIV })
   public long getSDADCPRE() {
     return (this.sdadcdiv / 2);
   }
   
   @Override
-  @DependsOn(source = 50, dependencies = { 32, 69, 59, 57 })
+  @DependsOn(source = IxvofenPackage.CLOCK__LSIPRE, dependencies = {
+      IxvofenPackage.CLOCK__LSI_ENABLED, IxvofenPackage.CLOCK__LSIDIV,
+      IxvofenPackage.CLOCK__LSICLK, IxvofenPackage.CLOCK__LSI })
   public long getLSIPRE() {
     return (this.lsidiv / 2);
   }
   
   @Override
-  @DependsOn(source = 57, dependencies = { 32, 59 })
+  @DependsOn(source = IxvofenPackage.CLOCK__LSI, dependencies = {
+      IxvofenPackage.CLOCK__LSI_ENABLED, IxvofenPackage.CLOCK__LSICLK })
   public long getLSI() {
     // A disabled LSI reads as 0, which zeroes RTC, UART and MCO whenever they select LSI.
     if (this.lsI_Enabled) {
