@@ -49,11 +49,11 @@ public class MyIxvofenValidator extends IxvofenValidator {
 		// Only odd values are rejected here: 3 fails, 8 passes.
 		if (XOSC % 2 == 1) {
 			if (diagnostics != null) {
-				final String _objectLabel = EObjectValidator.getValueLabel(
+				final String valueLabel = EObjectValidator.getValueLabel(
 						MIxvofenPackage.Literals.XOSC_VALUE, Long.valueOf(XOSC),
 						context);
-				diagnostics.add(createDiagnostic(Diagnostic.ERROR, "ixvofen", 0, "_UI_GenericConstraint_diagnostic",
-						new Object[] { "myConstraint", _objectLabel }, new Object[] { XOSC }, context));
+				diagnostics.add(createDiagnostic(Diagnostic.ERROR, DIAGNOSTIC_SOURCE, 0, "_UI_GenericConstraint_diagnostic",
+						new Object[] { "myConstraint", valueLabel }, new Object[] { XOSC }, context));
 			}
 			return false;
 		}
